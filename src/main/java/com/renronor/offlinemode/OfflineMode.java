@@ -40,7 +40,7 @@ public class OfflineMode {
         NeoForge.EVENT_BUS.register(this);
         NeoForge.EVENT_BUS.addListener(OfflineMode::onServerStarted);
         NeoForge.EVENT_BUS.addListener(OfflineMode::onScreenInit);
-        NeoForge.EVENT_BUS.addListener(OfflineMode::onScreenTick);
+        NeoForge.EVENT_BUS.addListener(OfflineMode::onScreenRender);
     }
 
     /**
@@ -74,7 +74,7 @@ public class OfflineMode {
      * Relabels every rendered frame so the text follows the flag; after the first LAN screen this
      * runs for any screen.
      */
-    private static void onScreenTick(ScreenEvent.Render.Post event) {
+    private static void onScreenRender(ScreenEvent.Render.Post event) {
         if (toggleButton != null) {
             toggleButton.setMessage(getLabel());
         }
