@@ -1,4 +1,4 @@
-// Minecraft client stand-in: main loads the mod and plays a session.
+// Minecraft client stand-in; main is the start.
 package net.minecraft.client;
 
 import com.renronor.offlinemode.*;
@@ -37,8 +37,6 @@ public record Minecraft(User getUser) {
         }
         case "lan" -> {
           screen = new ShareToLanScreen();
-          screen.width = 427;
-          screen.height = 240;
           NeoForge.EVENT_BUS.post(new ScreenEvent.Init.Post());
         }
         case "click" -> screen.buttons.forEach(button -> button.onPress.accept(button));

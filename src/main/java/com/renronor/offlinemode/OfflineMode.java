@@ -36,11 +36,9 @@ public class OfflineMode {
         // Register for mod events
         modEventBus.addListener(this::commonSetup);
 
-        // Register game bus listeners (server and screen hooks)
+        // Register game bus listeners
         NeoForge.EVENT_BUS.register(this);
         NeoForge.EVENT_BUS.addListener(OfflineMode::onServerStarted);
-        NeoForge.EVENT_BUS.addListener(OfflineMode::onScreenInit);
-        NeoForge.EVENT_BUS.addListener(OfflineMode::onScreenRender);
     }
 
     /**
@@ -48,9 +46,10 @@ public class OfflineMode {
      */
     private static void onServerStarted(ServerStartedEvent event) {
         server = event.getServer();
+        server.setUsesAuthentication(authenticate);
     }
 
-    private static void onScreenInit(ScreenEvent.Init.Post event) {
+    static void onScreenInit(ScreenEvent.Init.Post event) {
         if (event.getScreen() instanceof ShareToLanScreen screen) {
             // Without a running server the button's action would have no server to update, so none
             // is added.
@@ -74,7 +73,7 @@ public class OfflineMode {
      * Relabels every rendered frame so the text follows the flag; after the first LAN screen this
      * runs for any screen.
      */
-    private static void onScreenRender(ScreenEvent.Render.Post event) {
+    static void onScreenRender(ScreenEvent.Render.Post event) {
         if (toggleButton != null) {
             toggleButton.setMessage(getLabel());
         }

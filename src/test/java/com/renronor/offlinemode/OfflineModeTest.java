@@ -11,9 +11,9 @@ public class OfflineModeTest {
     @Test
     public void sessionShowsEachJob() {
         var out = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(out, true));
+        System.setOut(new PrintStream(out));
         System.setErr(System.out);
-        Minecraft.main("Alex lan world lan click click config".split(" "));
+        Minecraft.main("Alex lan world lan click world click config".split(" "));
         var log = out.toString();
         assertTrue(log, log.contains("""
         MINECRAFT NAME >> Alex
@@ -21,6 +21,7 @@ public class OfflineModeTest {
         world: ShareToLanScreen [] authenticates true
         lan: ShareToLanScreen [Online Mode: ON] authenticates true
         click: ShareToLanScreen [Online Mode: OFF] authenticates false
+        world: ShareToLanScreen [Online Mode: OFF] authenticates false
         click: ShareToLanScreen [Online Mode: ON] authenticates true
         config: ConfigurationScreen [] authenticates true
         """));
